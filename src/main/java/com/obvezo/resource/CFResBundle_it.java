@@ -116,14 +116,14 @@ public class CFResBundle_it extends ListResourceBundle
 				/*
 				 * ArrowButton(button with arrows on it specifically designed for moving fields between lists)
 				 */
-				{ "ArrowButton.moveTargettext.LABEL", "Sposta i campi selezionati nell'elenco {0}" }, //$NON-NLS-1$
-				{ "ArrowButton.moveTargettext.TOOLTIP", "Sposta i campi selezionati nell'elenco {0}" }, //$NON-NLS-1$
+				{ "ArrowButton.moveTargettext.LABEL", "Sposta i campi selezionati nell''elenco {0}" }, //$NON-NLS-1$
+				{ "ArrowButton.moveTargettext.TOOLTIP", "Sposta i campi selezionati nell''elenco {0}" }, //$NON-NLS-1$
 				{ "ArrowButton.moveSourcetext.LABEL", "Sposta i campi selezionati nell'elenco di origine" }, //$NON-NLS-1$
 				{ "ArrowButton.moveSourcetext.TOOLTIP", "Sposta i campi selezionati nell'elenco di origine" }, //$NON-NLS-1$
-				{ "ArrowButton.copyTargettext.LABEL", "Copia i campi selezionati nell'elenco {0}" }, //$NON-NLS-1$
-				{ "ArrowButton.copyTargettext.TOOLTIP", "Copia i campi selezionati nell'elenco {0}" }, //$NON-NLS-1$
-				{ "ArrowButton.removeTargettext.LABEL", "Rimuovi i campi selezionati dall'elenco {0}" }, //$NON-NLS-1$
-				{ "ArrowButton.removeTargettext.TOOLTIP", "Rimuovi i campi selezionati dall'elenco {0}" }, //$NON-NLS-1$
+				{ "ArrowButton.copyTargettext.LABEL", "Copia i campi selezionati nell''elenco {0}" }, //$NON-NLS-1$
+				{ "ArrowButton.copyTargettext.TOOLTIP", "Copia i campi selezionati nell''elenco {0}" }, //$NON-NLS-1$
+				{ "ArrowButton.removeTargettext.LABEL", "Rimuovi i campi selezionati dall''elenco {0}" }, //$NON-NLS-1$
+				{ "ArrowButton.removeTargettext.TOOLTIP", "Rimuovi i campi selezionati dall''elenco {0}" }, //$NON-NLS-1$
 				{ "ArrowButton.text.LABEL", "Clic per copiare o spostare i campi" }, //$NON-NLS-1$
 				{ "ArrowButton.text.TOOLTIP", "Clic per copiare o spostare i campi" }, //$NON-NLS-1$
 

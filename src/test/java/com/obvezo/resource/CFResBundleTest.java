@@ -56,7 +56,8 @@ public class CFResBundleTest
         assertEquals(CFResBundle_it.class, bundle.getClass());
         assertEquals("Impossibile caricare l'estensione: X perché X richiede la versione non valida 2.0.",
             String.format(bundle.getString("INVALID_EXTENSION_VERSION"), "X", "2.0"));
-        assertEquals("Sì", bundle.getString("Dialog.Yes.LABEL"));
+        assertEquals("Sposta i campi selezionati nell'elenco X",
+            MessageFormat.format(bundle.getString("ArrowButton.moveTargettext.LABEL"), "X"));
         assertEquals(KeyEvent.VK_L, bundle.getObject("FieldDisplay.ShowLabels.MNEMONIC"));
         assertEquals(CFResBundle_it.getImageFolder() + "lock.gif", bundle.getString("LOCK_IMAGE.IMAGE"));
         assertMissing(bundle, "NO_SUCH_KEY");
