@@ -81,7 +81,7 @@ public class CFResBundle_es extends ListResourceBundle
 		{"SPLIT_MODEL_PROMOTION_INTERNAL_ERROR", "No se puede ascender el modelo - error interno"},	
 		{"SPLIT_MODEL_PROMOTION_PERMISSIONS_ERROR", "No se puede ascender el modelo - el usuario no tiene permiso de escritura en la carpeta del modelo ascendido"},	
 		{"SPLIT_MODEL_PROMOTION_INVALID_ERROR", "No se puede ascender el modelo - la carpeta del modelo ascendido está vacía o no es válida"},		
-		{"SPLIT_MODEL_PROMOTION_MISSING_ERROR", "No se puede ascender el modelo - no se encontruentra o no se puede leer el modelo original"},
+		{"SPLIT_MODEL_PROMOTION_MISSING_ERROR", "No se puede ascender el modelo - no se encuentra o no se puede leer el modelo original"},
 		{"SPLIT_MODEL_UPDATE_NO_EXISTING_MODEL", "No se puede continuar entrenando el modelo dividido - no existe ningún modelo generado previamente que actualizar"},
 		{"SPLIT_MODEL_UPDATE_INCOMPATIBLE_EXISTING_MODEL", "No se puede continuar entrenando el modelo dividido - no se pueden actualizar los modelos divididos generados previamente con Modeler 15"},
 		{"SPLIT_MODEL_UPDATE_NOT_SPLIT_MODEL", "No se puede continuar entrenando el modelo no dividido"},
@@ -286,7 +286,7 @@ public class CFResBundle_es extends ListResourceBundle
         {"GeometryType.Point.LABEL", "Punto"},
         {"GeometryType.MultiPoint.LABEL", "Multipunto"},
         {"GeometryType.LineString.LABEL", "Serie lineal"},
-        {"GeometryType.MultiLineString.LABEL", "Multie serie lineal"},
+        {"GeometryType.MultiLineString.LABEL", "Multi serie lineal"},
         {"GeometryType.Polygon.IMAGE", IMAGES_DIR + "geoPolygon.png"},
         {"GeometryType.MultiPolygon.IMAGE", IMAGES_DIR + "geoMultiPolygon.png"},
         {"GeometryType.Point.IMAGE", IMAGES_DIR + "geoPoint.png"},
@@ -385,7 +385,7 @@ public class CFResBundle_es extends ListResourceBundle
         {"TARGET_FIELD_LIST_GEO_LINE_ERROR", "Los campos de línea no se pueden colocar en la lista."},
         {"TARGET_FIELD_LIST_GEO_MULTILINE_ERROR", "Los campos de multilínea no se pueden colocar en la lista."},
         {"TARGET_FIELD_LIST_GEO_POLYGON_ERROR", "Los campos de polígono no se pueden colocar en la lista."},
-        {"TARGET_FIELD_LIST_GEO_MULTIPOLYGON_ERROR", "Los cmampos de multipolígono no se pueden colocar en la lista."},
+        {"TARGET_FIELD_LIST_GEO_MULTIPOLYGON_ERROR", "Los campos de multipolígono no se pueden colocar en la lista."},
         //
         // Progress Bar
         //

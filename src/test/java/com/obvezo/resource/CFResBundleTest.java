@@ -45,6 +45,11 @@ public class CFResBundleTest
         assertEquals("Mover los campos seleccionados a la lista destino",
             MessageFormat.format(bundle.getString("ArrowButton.moveTargettext.LABEL"), "destino"));
         assertEquals(KeyEvent.VK_O, bundle.getObject("FieldDisplay.ShowLabels.MNEMONIC"));
+        assertEquals("No se puede ascender el modelo - no se encuentra o no se puede leer el modelo original",
+            bundle.getString("SPLIT_MODEL_PROMOTION_MISSING_ERROR"));
+        assertEquals("Multi serie lineal", bundle.getString("GeometryType.MultiLineString.LABEL"));
+        assertEquals("Los campos de multipolígono no se pueden colocar en la lista.",
+            bundle.getString("TARGET_FIELD_LIST_GEO_MULTIPOLYGON_ERROR"));
         assertEquals(CFResBundle_es.getImageFolder() + "lock.gif", bundle.getString("LOCK_IMAGE.IMAGE"));
         assertMissing(bundle, "NO_SUCH_KEY");
     }
