@@ -145,13 +145,13 @@ public class CFResBundle_it extends ListResourceBundle
 				{ "FieldDisplay.order.LABEL", "Ordina" },
 
 				{ "FieldDisplay.NaturalOrder.LABEL", "Nessuno" },
-				{ "FieldDisplay.NaturalOrder.MNEMONIC", 0 },
+				{ "FieldDisplay.NaturalOrder.MNEMONIC", KeyEvent.VK_UNDEFINED },
 				{ "FieldDisplay.NaturalOrder.TOOLTIP", "Dispone i campi in ordine di importazione o creazione" }, //$NON-NLS-1$
 				{ "FieldDisplay.NameOrder.LABEL", "Alfanumerico" },
-				{ "FieldDisplay.NameOrder.MNEMONIC", 0 },
+				{ "FieldDisplay.NameOrder.MNEMONIC", KeyEvent.VK_UNDEFINED },
 				{ "FieldDisplay.NameOrder.TOOLTIP", "Ordina i campi per nome" }, //$NON-NLS-1$
 				{ "FieldDisplay.MeasurementOrder.LABEL", "Misurazione" }, //$NON-NLS-1$
-				{ "FieldDisplay.MeasurementOrder.MNEMONIC", 0 },
+				{ "FieldDisplay.MeasurementOrder.MNEMONIC", KeyEvent.VK_UNDEFINED },
 				{ "FieldDisplay.MeasurementOrder.TOOLTIP", "Ordina i campi per tipo di misurazione" }, //$NON-NLS-1$
 				{ "FieldDisplay.StorageOrder.LABEL", "Archiviazione" }, //$NON-NLS-1$
 				{ "FieldDisplay.StorageOrder.TOOLTIP", "Ordina i campi per tipo di archiviazione" }, //$NON-NLS-1$
